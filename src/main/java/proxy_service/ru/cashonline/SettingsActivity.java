@@ -15,7 +15,7 @@ public class SettingsActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.settings_activity);
 
-        mUrl = (EditText) findViewById(R.id.urlEdit);
+        mUrl = findViewById(R.id.urlEdit);
     }
 
     @Override
