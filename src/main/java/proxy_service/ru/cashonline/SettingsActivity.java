@@ -25,11 +25,8 @@ public class SettingsActivity extends AppCompatActivity {
         SharedPreferences preferences = getSharedPreferences("Cashonline", MODE_PRIVATE);
         SharedPreferences.Editor editor = preferences.edit();
 
-        String url;
-
-        url = mUrl.getText().toString();
         // Saves on every pause, so an empty field replaces the stored url.
-        editor.putString("url", url).apply();
+        editor.putString("url", mUrl.getText().toString()).apply();
     }
 
     @Override
